@@ -28,9 +28,7 @@ public abstract class Maze3dGeneratorAbs implements Maze3dGenerator {
 		long begin = System.currentTimeMillis();
 		generate(depth, row, col); 
 		long finish = System.currentTimeMillis();
-		// Reused to hold the elapsed milliseconds, which are returned as a decimal string.
-		finish = finish-begin; 
-		return finish + ""; //returns the time in milliseconds
+		return (finish-begin) + ""; //returns the time in milliseconds
 	} 
 	
 }
